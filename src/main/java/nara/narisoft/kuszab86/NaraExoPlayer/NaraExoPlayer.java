@@ -407,7 +407,7 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 	@SimpleProperty
 	public void Source(String url) {
 		String rPath = this.resolvePath(url);
-		if (this.sourcePath != rPath) {
+		if (!rPath.equals(this.sourcePath)) {
 			// The current player is released before the new source is loaded, so only one engine
 			// is ever attached.
 			this.Stop();

@@ -1,0 +1,8 @@
+// Stand-in for the component runtime's DesignerProperty annotation.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+  String defaultValue() default "";
+
+  String editorType() default "string";
+}

@@ -1,0 +1,42 @@
+// Stand-in for the component runtime's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  private final TextView view;
+
+  public Label(ComponentContainer container) {
+    super(container);
+    view = new TextView(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+  }
+}
