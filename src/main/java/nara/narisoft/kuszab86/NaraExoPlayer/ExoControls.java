@@ -48,7 +48,6 @@ public class ExoControls {
 	private final SeekBar seekBar;
 	private final TextView positionView, durationView;
 	private final boolean titleShown;
-	private Clock ticker;
 	private boolean showing = true;
 
 	private ExoControls(ControlsBuilder b, ViewGroup parent) {
@@ -129,21 +128,6 @@ public class ExoControls {
 		host.addView(titleBar, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
 		host.addView(bottomBar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
 
-		// While shown, the controls refresh themselves every second until the screen is gone.
-		if (b.container != null) {
-			ticker = new Clock(b.container) {
-				@Override
-				public void onTimer() {
-					if (activity.isFinishing() || activity.isDestroyed()) {
-						setEnabled(false);
-					} else {
-						update();
-					}
-				}
-			};
-			ticker.setInterval(1000);
-			ticker.setEnabled(true);
-		}
 		update();
 	}
 
@@ -155,9 +139,6 @@ public class ExoControls {
 		showing = !showing;
 		titleBar.setVisibility(showing && titleShown ? View.VISIBLE : View.GONE);
 		bottomBar.setVisibility(showing ? View.VISIBLE : View.GONE);
-		if (ticker != null) {
-			ticker.setEnabled(showing);
-		}
 		if (showing) {
 			update();
 		}

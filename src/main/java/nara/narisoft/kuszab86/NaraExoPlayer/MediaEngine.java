@@ -90,22 +90,25 @@ public class MediaEngine implements Player.Listener {
 		return exo.getBufferedPercentage();
 	}
 
+	// ExoPlayer's own (playWhenReady, state) event: it comes on a change of either.
 	@Override
-	public void onPlaybackStateChanged(int state) {
+	@SuppressWarnings("deprecation")
+	public void onPlayerStateChanged(boolean playWhenReady, int state) {
 		if (state == Player.STATE_READY || state == Player.STATE_ENDED) {
 			preparing = false;
 		}
 		if (player != null) {
-			player.OnPlayerStateChanged(exo.getPlayWhenReady(), toState(state));
+			player.OnPlayerStateChanged(playWhenReady, toState(state));
 		}
 	}
 
 	@Override
 	public void onPlayerError(ExoPlaybackException error) {
 		if (player != null) {
-			// The cause's class name is kept: the caller looks for "behind" (BehindLiveWindowException).
+			// The cause is named by its class alone (the caller looks for "behind": BehindLiveWindowException),
+			// so an address in its message cannot pass for one.
 			Throwable cause = error.getCause();
-			player.OnPlayerError(cause == null ? String.valueOf(error.getMessage()) : error.getMessage() + ": " + cause);
+			player.OnPlayerError(error.getMessage() + (cause == null ? "" : ": " + cause.getClass().getSimpleName()));
 		}
 	}
 

@@ -106,8 +106,8 @@ public class Start {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing()) {
       System.out.println("  dialog: title \"" + shadowOf(dialog).getTitle() + "\", message \""
-          + shadowOf(dialog).getMessage() + "\", button \""
-          + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\"");
+          + shadowOf(dialog).getMessage() + "\", button \"" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText()
+          + dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "\"");
     }
     for (Intent intent; (intent = shadowOf(screen).getNextStartedActivity()) != null; ) {
       Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
