@@ -11,11 +11,8 @@ public class Promise {
 
   public synchronized Object force() throws Throwable {
     if (thunk != null) {
-      Object v = thunk.apply0();
-      if (thunk != null) { // a re-entrant force may have finished first
-        value = v;
-        thunk = null;
-      }
+      value = thunk.apply0();
+      thunk = null;
     }
     return value;
   }

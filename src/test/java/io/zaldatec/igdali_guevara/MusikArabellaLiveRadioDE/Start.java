@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.HVArrangement;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import java.lang.reflect.Method;
@@ -97,7 +98,7 @@ public class Start {
             line.append(' ').append(property).append("=\"").append(value).append('"');
           }
         }
-        if (!name.startsWith("Cuadro") && !name.startsWith("Vertical") && !name.startsWith("Horizontal")) {
+        if (!(component instanceof HVArrangement)) {
           rows(view, line);
         }
         System.out.println(line);
