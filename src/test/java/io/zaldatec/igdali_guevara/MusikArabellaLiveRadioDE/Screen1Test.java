@@ -121,6 +121,25 @@ public class Screen1Test {
     assertEquals(IntNum.make(0), counter());
   }
 
+  // In a phone-sized window (480x800), the radio's image and its button lie inside it at their set sizes.
+  @Test
+  public void theLaidOutScreenShowsImage1AndButtonRadio() {
+    View root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 800);
+    float density = screen.getResources().getDisplayMetrics().density;
+    for (Object[] viewAndSize : new Object[][] {{screen.Image1.getView(), 200}, {screen.ButtonRadio.getView(), 90}}) {
+      View view = (View) viewAndSize[0];
+      int size = (int) ((Integer) viewAndSize[1] * density);
+      int[] at = new int[2];
+      view.getLocationInWindow(at);
+      assertEquals(size, view.getWidth());
+      assertEquals(size, view.getHeight());
+      assertTrue(at[0] >= 0 && at[1] >= 0 && at[0] + size <= 480 && at[1] + size <= 800);
+    }
+  }
+
   @Test
   public void buttonRadioPlaysThenStops() {
     tap(screen.ButtonRadio.getView());
