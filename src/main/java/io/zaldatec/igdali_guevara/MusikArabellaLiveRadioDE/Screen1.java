@@ -1028,13 +1028,13 @@ static Procedure lambda8() {
   }
 
   /**
-   * When the started activity returns, the same activity is started again.
+   * When the started activity returns, the user is back in the app; it is not started again.
    */
   public Object Activity_Starter1$AfterActivity(Object $result)
   {
     runtime.sanitizeComponentData($result);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
+    return null;
   }
 
   /**

@@ -38,6 +38,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VideoPlayer;
 
 import java.io.File;
+import java.io.InputStream;
 
 @DesignerComponent(category = ComponentCategory.EXTENSION,
     description = "Advance List Base on Component array.",
@@ -815,9 +816,11 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 		try {
 
 			if  (nunggu.startsWith("//")) {
-				// In a built app, assets are opened through the AssetManager. In the companion
-				// they are plain files, so they are read from a path.
-				d = replMode ? Drawable.createFromPath(rpath) : Drawable.createFromStream(context.getAssets().open(rpath), null);
+				// In a built app, assets are opened through the AssetManager, and the stream is closed
+				// once read. In the companion they are plain files, so they are read from a path.
+				try (InputStream in = replMode ? null : context.getAssets().open(rpath)) {
+					d = replMode ? Drawable.createFromPath(rpath) : Drawable.createFromStream(in, null);
+				}
 				if (d != null) {
 					result = (BitmapDrawable) d;
 

@@ -221,14 +221,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void afterActivityStartsTheActivityAgain() {
+  public void returningFromTheStorePageStartsNothingAgain() {
     tap(row("More Apps"));
     Intent first = started();
     shadowOf(screen).receiveResult(first, Activity.RESULT_OK, new Intent());
     idle();
-    Intent again = started();
-    assertEquals(Intent.ACTION_VIEW, again.getAction());
-    assertEquals(first.getDataString(), again.getDataString());
+    assertNull(started());
   }
 
   @Test
