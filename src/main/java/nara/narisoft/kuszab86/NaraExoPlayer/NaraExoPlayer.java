@@ -174,13 +174,13 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 			// Clears the new arrangement so that it only holds the video frame and the controls.
 			this.controlsParent.removeAllViews();
 			this.videoFrame = new VideoFrame(context);
-			videoFrame.addView(overlay,new FrameLayout.LayoutParams(-1, -1));
+			videoFrame.addView(overlay,new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			controlsParent.addView(videoFrame, fl);
 
 
 			// Colors and icons are read once here. Changing them later does not affect controls
 			// that were already built.
-			this.controls = (new ExoControls.ControlsBuilder((Activity) context, this))
+			this.controls = (new ExoControls.ControlsBuilder(this.activity, this))
 					.setOverlay(this.overlay)
 					.showTitle(true)
 					.showFullScreenButton(true)
@@ -296,7 +296,7 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 	@SimpleProperty
 	public void SeekTo(long v) {
 		if (engine != null) {
-			engine.seekTo(Long.valueOf(v).longValue());
+			engine.seekTo(v);
 		}
 
 	}
@@ -617,10 +617,9 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 
 	public String resolvePath(String filename) {
 		String RealPath = "";
-		String dsv = filename;
 		File sd = Environment.getExternalStorageDirectory();
 		if (filename.startsWith("file:///")) {
-			RealPath = dsv.substring(7);
+			RealPath = filename.substring(7);
 		} else if (filename.startsWith("//")) {
 
 			// A "//" prefix marks an asset. In the companion, assets are read from the
@@ -779,7 +778,7 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 			// Width over height, corrected by the pixel aspect ratio; for example 1920x1080 at 1.0
 			// gives about 1.78. A zero height falls back to 1.0 so the division never runs on
 			// zero.
-			this.videoFrame.aspectRatio	=	height == 0 ? 1.0F : (float) width * pixelWidthAspectRatio / (float) height;
+			this.videoFrame.aspectRatio	=	height == 0 ? 1.0F : (float) width * pixelWidthAspectRatio / height;
 
 			if (this.videoScale == 1) {
 				this.videoFrame.fitToSize(width,height);
@@ -797,7 +796,7 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 	public int dpToPx(int dp) {
 		float density = context.getResources().getDisplayMetrics().density;
 		// The result is truncated, not rounded; for example 25 dp at density 1.5 gives 37 px.
-		return (int) ((float) dp * density);
+		return (int) (dp * density);
 	}
 
 
@@ -810,12 +809,11 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 
 		BitmapDrawable result  = null;
 
-		String  nunggu	=	path;
-		String rpath = resolvePath(nunggu);
+		String rpath = resolvePath(path);
 
 		try {
 
-			if  (nunggu.startsWith("//")) {
+			if  (path.startsWith("//")) {
 				// In a built app, assets are opened through the AssetManager, and the stream is closed
 				// once read. In the companion they are plain files, so they are read from a path.
 				try (InputStream in = replMode ? null : context.getAssets().open(rpath)) {
@@ -833,7 +831,7 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 			// A "//" path also starts with "/", so if the asset load gave nothing, the resolved
 			// path is tried again as a file.
 			if (result == null) {
-				if  (nunggu.startsWith("/")) {
+				if  (path.startsWith("/")) {
 					d = Drawable.createFromPath(rpath);
 
 					if (d != null) {

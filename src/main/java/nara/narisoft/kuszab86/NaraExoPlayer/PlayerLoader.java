@@ -28,7 +28,7 @@ public class PlayerLoader {
 			// The surface goes under the overlay, so the controls stay on top of the picture.
 			this.frame = frame;
 			this.surface = new SurfaceView(context);
-			frame.addView(surface, Math.max(0, frame.indexOfChild(overlay)), new FrameLayout.LayoutParams(-1, -1));
+			frame.addView(surface, Math.max(0, frame.indexOfChild(overlay)), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 			exo.setVideoSurfaceView(surface);
 		}
 		exo.setMediaItem(MediaItem.fromUri(toUri(path)));

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 /** Holds the video surface and the overlay; sizes itself by the chosen mode inside its parent's space. */
 public class VideoFrame extends FrameLayout {
 
-	private static final int MODE_FILL = 0;
+	private static final int MODE_PARENT = 0;
 	private static final int MODE_RATIO = 1;
 	private static final int MODE_SIZE = 2;
 
 	public float aspectRatio = 1.0F;
-	private int mode = MODE_FILL;
+	private int mode = MODE_PARENT;
 	private int videoWidth;
 	private int videoHeight;
 
@@ -33,7 +33,7 @@ public class VideoFrame extends FrameLayout {
 	}
 
 	public void reset() {
-		this.mode = MODE_FILL;
+		this.mode = MODE_PARENT;
 		requestLayout();
 	}
 
