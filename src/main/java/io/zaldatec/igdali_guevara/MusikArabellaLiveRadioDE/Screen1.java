@@ -492,7 +492,7 @@ static Procedure lambda8() {
    * AlignHorizontal is set to 3, MinSdk to 21 and VersionCode to 2.
    */
   static Object lambda10() {
-    // The same values are written inline at line 1018 for the REPL path, so edit both places
+    // The same values are written inline in run() for the REPL path, so edit both places
     // together.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "Musik Arabella Live Radio DE Inoffiziell online", Lit57);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit58, "Musik Arabella Live Radio DE Inoffiziell online", Lit57);
@@ -868,8 +868,7 @@ static Procedure lambda8() {
                 processException(exception);
               else
                 {
-                  String functionName = eventName;
-                  PermissionDenied(component, functionName, exception.getPermissionNeeded());
+                  PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 }
             }
             catch (Throwable exception) {
@@ -961,7 +960,7 @@ static Procedure lambda8() {
       } 
       Screen1 = this;
       // The form itself is bound under "Screen1" so that components whose container is Screen1 can
-      // find it at line 872.
+      // find it when they are created below.
       addToFormEnvironment(Lit0, this);
       Object rest = events$Mnto$Mnregister;
       for (; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -979,7 +978,6 @@ static Procedure lambda8() {
           
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name, so its own descriptor must come earlier in the
           // list. A missing container resolves to FALSE.
@@ -1003,7 +1001,6 @@ static Procedure lambda8() {
         for (rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           
           Object component$Mninfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components registered with FALSE instead of a thunk keep their default properties.
           if (!(init$Mnthunk == Boolean.FALSE))
@@ -1013,7 +1010,6 @@ static Procedure lambda8() {
           
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component = SlotGet.field.apply2(this, component$Mnname);
           // Initialize runs only after every component's properties are set.
           callInitialize(component);
@@ -1141,7 +1137,7 @@ static Procedure lambda8() {
   public final void run(CallContext $ctx) throws Throwable
   {
     Consumer $result = $ctx.consumer;
-    // The runtime is initialised before the environments are made; it runs again at line 1000
+    // The runtime is initialised before the environments are made; it runs again below
     // after the lists are reset.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -1491,10 +1487,9 @@ static Procedure lambda8() {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit212, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit213, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit214, 8194);
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     // The value thunk for "*the-null-value*", queued in $define.
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 4097);
