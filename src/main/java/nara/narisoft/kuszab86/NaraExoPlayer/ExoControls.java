@@ -65,7 +65,7 @@ public class ExoControls {
 		ImageView exit = icon(exitIcon);
 		titleView = text(b.textColor);
 		titleBar.addView(exit);
-		titleBar.addView(titleView, new LinearLayout.LayoutParams(0, -2, 1));
+		titleBar.addView(titleView, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		titleBar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,12 +121,12 @@ public class ExoControls {
 		fullButton.setVisibility(b.showFullScreenButton ? View.VISIBLE : View.GONE);
 		bottomBar.addView(playButton);
 		bottomBar.addView(positionView);
-		bottomBar.addView(seekBar, new LinearLayout.LayoutParams(0, -2, 1));
+		bottomBar.addView(seekBar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		bottomBar.addView(durationView);
 		bottomBar.addView(fullButton);
 
-		host.addView(titleBar, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
-		host.addView(bottomBar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+		host.addView(titleBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+		host.addView(bottomBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 
 		update();
 	}
