@@ -816,8 +816,12 @@ public class NaraExoPlayer extends AndroidNonvisibleComponent implements
 			if  (path.startsWith("//")) {
 				// In a built app, assets are opened through the AssetManager, and the stream is closed
 				// once read. In the companion they are plain files, so they are read from a path.
-				try (InputStream in = replMode ? null : context.getAssets().open(rpath)) {
-					d = replMode ? Drawable.createFromPath(rpath) : Drawable.createFromStream(in, null);
+				if (replMode) {
+					d = Drawable.createFromPath(rpath);
+				} else {
+					try (InputStream in = context.getAssets().open(rpath)) {
+						d = Drawable.createFromStream(in, null);
+					}
 				}
 				if (d != null) {
 					result = (BitmapDrawable) d;
